@@ -1,0 +1,6 @@
+package ru.allwritestudio.categorycoupons;
+
+public class AppSettings {
+    public static int categoryId;
+    public static String storesXmlFilename;
+}
